@@ -1,0 +1,8 @@
+package com.ac.englishtonepalitranslator.ui;
+
+/**
+ * Abstract and empty, it adds no state or behaviour to subclasses.
+ */
+public abstract class AbstractItemBase
+{
+}
