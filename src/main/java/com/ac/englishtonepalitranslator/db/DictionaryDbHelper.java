@@ -47,7 +47,7 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
 
         // SQLiteOpenHelper opens databaseName from the app's databases directory. This path has to
         // point there so the copied file is the one that getReadableDatabase queries.
-        databasePath = "/data/data/" + context.getPackageName() + "/databases/";
+        databasePath = context.getDatabasePath(databaseName).getParent() + "/";
         this.context = context;
     }
 
@@ -90,7 +90,7 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
      * directory and a placeholder file, close releases it, and then the copy overwrites it. A
      * failed copy throws Error, which catch (Exception) blocks do not catch.
      */
-    public void prepareDatabase() {
+    public void prepareDatabase() throws IOException {
         if (!isDatabaseCopied()) {
             this.getReadableDatabase();
             close();
@@ -233,7 +233,7 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
         Log.i("result", "Update record Successfully");
     }
 
-    public List getRandomEntries() {
+    public List<ListItem> getRandomEntries() {
 
         SQLiteDatabase db = this.getReadableDatabase();
 

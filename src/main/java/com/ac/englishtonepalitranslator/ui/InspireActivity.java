@@ -136,8 +136,8 @@ public class InspireActivity extends AppCompatActivity {
 
         String url1 = GlobalUtil.imageurls[int_random]; //get random url
         ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(url1)
-                .S(R.drawable.quotebg))
-                .b0(new ImageLoadListener(getApplicationContext())))
+                .placeholder(R.drawable.quotebg))
+                .listener(new ImageLoadListener(getApplicationContext())))
                 .into(iv_bg);
 
         tv_love.setOnClickListener(new View.OnClickListener() {

@@ -15,8 +15,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.ac.englishtonepalitranslator.R;
 import com.ac.englishtonepalitranslator.adapter.WordListAdapter;
@@ -62,13 +62,13 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
      */
     private void findCurrentItem(RecyclerView recyclerView) {
 // Get the center position in the view
-        k snapHelper = new k();
-        View centerView =  snapHelper.h(recyclerView.getLayoutManager());
+        LinearSnapHelper snapHelper = new LinearSnapHelper();
+        View centerView =  snapHelper.findSnapView(recyclerView.getLayoutManager());
 // Get the center item position and its current data
 
         if (centerView != null) {
 // Get the center item position using the snap helper
-            int centerItemPosition = recyclerView.getLayoutManager().h0(centerView);
+            int centerItemPosition = recyclerView.getLayoutManager().getPosition(centerView);
             Log.d("RECYCLERITEM", "Current Item Position: " + centerItemPosition);
             counterTxt.setText((centerItemPosition+1) + " | "+10+" ");
             // The flag is set before the dialog is shown, so later scroll events on the tenth card
@@ -130,8 +130,8 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
         // Orientation 0 is horizontal, not reversed.
         layoutManager=new LinearLayoutManager(this,0,false);
         relatedWordList.setLayoutManager(layoutManager);
-        h snapHelper = new h();
-        snapHelper.b(relatedWordList);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(relatedWordList);
          // Until the first scroll event, the first word counts as current. The list needs at least
          // one entry.
          randomSingleword = randomWordsList.get(0);

@@ -142,13 +142,13 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
 
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
             Log.d("UPDATECHECK", "appUpdateInfo" + appUpdateInfo.updateAvailability());
-            Log.d("UPDATECHECK", "appUpdateInfo" + appUpdateInfo.a());
+            Log.d("UPDATECHECK", "appUpdateInfo" + appUpdateInfo.availableVersionCode());
             Log.d("UPDATECHECK", "updateAvailability2");
             // An update flow starts only when the store reports UPDATE_AVAILABLE. Any other
             // availability state is only logged.
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 ) {
-                Log.d("UPDATECHECK", "checkAppupdateAvailable" + appUpdateInfo.a());
+                Log.d("UPDATECHECK", "checkAppupdateAvailable" + appUpdateInfo.availableVersionCode());
                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo, registerForActivityResult(
                         new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
                             @Override
@@ -181,7 +181,7 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
                 this,
                 params,
                 () -> {
-                    UserMessagingPlatform.b(
+                    UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                             NepaliMainActivityNewStart.this, formError -> {
                                 if (formError != null) {
                                     Log.w(
@@ -207,7 +207,7 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
     }
 
     private void fetchAndActivate() {
-        mFirebaseRemoteConfig.j().addOnCompleteListener(this,
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(this,
                 new OnCompleteListener<Boolean>() {
                     @Override
                     public void onComplete(@NonNull Task<Boolean> task) {
@@ -264,8 +264,8 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
         bottomNavView = findViewById(R.id.bottom_nav_view);
         contentView = findViewById(R.id.content_view);
         ActionBarDrawerToggle toogle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.open_nav, R.string.close_nav);
-        drawer.a(toogle);
-        toogle.i();
+        drawer.addDrawerListener(toogle);
+        toogle.syncState();
         // Drawer item taps are routed to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -298,10 +298,10 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
     private void initRemotConfig() {
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .d(3600)
+                .setMinimumFetchIntervalInSeconds(3600)
                 .build();
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
-        mFirebaseRemoteConfig.x(R.xml.remote_config_defaults);
+        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         fetchAndActivate();
 
     }
@@ -388,7 +388,7 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
         setGsonFacts();
         setBackDialog();
         initNavigation();
-        FirebaseMessaging.getInstance().N("icappnepali")
+        FirebaseMessaging.getInstance().subscribeToTopic("icappnepali")
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
@@ -471,7 +471,7 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
             MenuUtility menuUtility = new MenuUtility(this);
             menuUtility.setRating();
         }
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped drawer item as the selected item.
         return true;
     }

@@ -328,7 +328,7 @@ public class NepaliSplashActivity extends AppCompatActivity {
         txtVersion = findViewById(R.id.txtVersion);
         btnSkip = findViewById(R.id.btnSkip);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-        FirebaseApp.p(
+        FirebaseApp.initializeApp(
                 this
         );
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );

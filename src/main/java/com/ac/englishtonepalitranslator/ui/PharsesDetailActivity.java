@@ -52,7 +52,7 @@ public class PharsesDetailActivity extends AppCompatActivity {
     private void setToolbar() {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().u("");
+        getSupportActionBar().setTitle("");
         TextView tv = toolbar.findViewById(R.id.toolbar_title);
         tv.setText("Pharses List");
         toolbar.setNavigationOnClickListener(v -> onBackPressed());

@@ -42,7 +42,7 @@ public class PharsesListActivity extends AppCompatActivity {
     private void setToolbar() {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().u("");
+        getSupportActionBar().setTitle("");
         TextView tv = toolbar.findViewById(R.id.toolbar_title);
         tv.setText("Pharses Category");
         ImageView backImg = findViewById(R.id.backImg);

@@ -76,7 +76,7 @@ public class QuizResultActivity extends AppCompatActivity
                 // Finishing first drops this screen from the back stack, so Back from the next
                 // screen does not return here.
                 QuizResultActivity.this.finish();
-                if (NepaliTranslatorApp.e_3==1) {
+                if (NepaliTranslatorApp.gameMode==1) {
                     startActivity(new Intent(QuizResultActivity.this, NepaliMainActivityNewStart.class));
                 }
                 else {

@@ -50,7 +50,7 @@ public class SentencesActivity extends AppCompatActivity {
     private void setToolbar() {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().u("");
+        getSupportActionBar().setTitle("");
         TextView title = toolbar.findViewById(R.id.toolbar_title);
         title.setText("Phrases");
         // The navigation icon behaves like the home menu item and goes back.
@@ -87,9 +87,9 @@ public class SentencesActivity extends AppCompatActivity {
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         sentencesFragment = new SentencesFragment();
-        ft.n(R.id.container, sentencesFragment);
+        ft.replace(R.id.container, sentencesFragment);
 
-        ft.g();
+        ft.commit();
 
     }
     @Override

@@ -289,7 +289,7 @@ public class CustomAdsClass {
             e.printStackTrace();
         }
 
-        MediaType JSON = MediaType.g("application/json; charset=utf-8");
+        MediaType JSON = MediaType.get("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, data.toString());
         Log.e("request", "::" + body.toString());
         AdsApiClient.getInstance().setHitApp(body).enqueue(new Callback<JsonElement>() {

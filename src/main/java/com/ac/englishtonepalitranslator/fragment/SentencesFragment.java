@@ -1,0 +1,7 @@
+package com.ac.englishtonepalitranslator.fragment;
+
+import androidx.fragment.app.Fragment;
+
+// TODO(shell)
+public class SentencesFragment extends Fragment {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (not rebuilt here): native ad options (carries nothing).
+package com.google.android.gms.ads.nativead;
+
+public final class NativeAdOptions {
+    private NativeAdOptions() {
+    }
+
+    public static final class Builder {
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
