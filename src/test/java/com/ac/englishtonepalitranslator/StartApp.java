@@ -38,7 +38,7 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         if (Boolean.getBoolean("start.offline")) {
-            shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+            shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
         }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         for (int step = 0; intent != null && step < 5; step++) {

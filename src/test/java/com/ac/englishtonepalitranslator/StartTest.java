@@ -50,7 +50,7 @@ public class StartTest {
     @Test
     public void offlineStartOpensMainScreenAtOnce() {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
         assertMainShowsWordOfTheDay(splashTo());
     }
 

@@ -331,6 +331,7 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
         consentInformationForm();
         AudienceNetworkAds.initialize(getApplicationContext());
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        initRemotConfig();
 
 
         allinoneads = new NepaliAllInOneAdsUtils(this);

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
-    private Activity shownOn;
+    private static Activity lastShownOn;
 
     private InterstitialAd() {
     }
@@ -34,7 +34,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        shownOn = activity;
+        lastShownOn = activity;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }
@@ -45,8 +45,8 @@ public class InterstitialAd {
         });
     }
 
-    // For tests: the activity this ad was last shown on, or null if never shown.
-    public Activity getShownOn() {
-        return shownOn;
+    // For tests: the activity an interstitial was last shown on, or null if none was.
+    public static Activity getLastShownOn() {
+        return lastShownOn;
     }
 }
