@@ -71,6 +71,7 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
         findViewById(R.id.iv_speak).setOnClickListener(this);
         findViewById(R.id.iv_skip).setOnClickListener(this);
         findViewById(R.id.iv_back_icon).setOnClickListener(this);
+        findViewById(R.id.bt_next).setOnClickListener(this);
         bannerads=findViewById(R.id.bannerads);
         tv_tot_quesition=findViewById(R.id.tv_tot_quesition);
         tv_tot_quesition.setText(attendCurQue+" / "+getResources().getString(R.string.totWordGame));
@@ -142,9 +143,10 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
         else{
             attendCurQue++;
             attendOrNot=1;
-                // gameChar is reloaded from worditemsformissing, which init sets once; splitChare
-                // then draws new blank positions.
+                // A new random word, then splitChare draws its blank positions.
+                worditemsformissing = getRandomWords();
                 gameChar = worditemsformissing.EnglishWord;
+                gameCharHindi = worditemsformissing.HindiWord;
                 splitChare();
             tv_tot_quesition.setText(attendCurQue + " / " +getResources().getString( R.string.totWordGame));
             AdLogger.logDebug("nextQuestion"," :: attendCurQue :: " + attendCurQue);
@@ -222,6 +224,7 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
      * two entries as Char1 and Char2. For example, "cat" appends 0, 1 and 2.
      */
     void randomPosition(){
+        charePosArray.clear();
         for (int i = 0; i < gameChar.length(); i++) {
             charePosArray.add(i);
         }
@@ -258,7 +261,7 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
 
     /**
      * Empty pieces from split("") are dropped. Indices equal to Char1 or Char2 become empty
-     * strings. Any other piece is kept unless its index is 0.
+     * strings. Any other piece is kept.
      */
     void splitChare() {
         ArrayList<String> splitChar = new ArrayList<>();
@@ -273,7 +276,6 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
                 else  if (Char2 == i) {
                     splitChar.add("");
                 } else {
-                    if(i!=0)
                     splitChar.add(split_dat[i]);
                 }
             }

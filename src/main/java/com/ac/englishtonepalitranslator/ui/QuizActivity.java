@@ -269,13 +269,13 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
      */
     void nextQuesion() {
         if (question != Integer.parseInt(getResources().getString(R.string.totQuestion))) {
-            question++;
             if (AdConfig.isAdEnabled(AdConfig.soundSetting)) { NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.question_next, "play", "quiz"); } // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
             unPressOpt();
-            progress_line.setProgress(question);
             // A new word and options load only after the current question was answered or skipped;
             // otherwise the user is asked to select an answer.
             if (answerAttendOrNot == 1) {
+                question++;
+                progress_line.setProgress(question);
                 answerAttendOrNot = 0;
                 tv_ques_attend.setText("Result : " + question + " / " + getResources().getString(R.string.totQuestion));
                 // Both lists are reset so the next four options are built from scratch.

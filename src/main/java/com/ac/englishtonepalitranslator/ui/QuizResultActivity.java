@@ -155,7 +155,7 @@ private void shareLayoutResult(ViewGroup view_score) {
         // totQuestion must be an integer string.
         tv_total_que.setText(Integer.parseInt(intent.getStringExtra("rightAns"))*10+"|"+Integer.parseInt(getResources().getString(R.string.totQuestion))*10);
 
-        UtilPrint.log("Action : " + intent.getStringExtra("action_activity"));
+        UtilPrint.log("Action : " + intent.getStringExtra("action"));
         // Shown unparsed, so a missing extra appears as the text "null".
         tv_total_skip_que.setText(intent.getStringExtra("skipQus") + "");
 
