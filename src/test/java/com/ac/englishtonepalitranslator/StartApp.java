@@ -41,9 +41,10 @@ public class StartApp {
             shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
         }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = null;
         for (int step = 0; intent != null && step < 5; step++) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            activity = Robolectric.buildActivity(screen, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             show(activity);
             intent = shadowOf(activity).getNextStartedActivity();
@@ -52,6 +53,7 @@ public class StartApp {
                 intent = shadowOf(activity).getNextStartedActivity();
             }
         }
+        System.out.println("STAYS ON " + activity.getClass().getSimpleName());
     }
 
     private static void show(Activity activity) throws Exception {
