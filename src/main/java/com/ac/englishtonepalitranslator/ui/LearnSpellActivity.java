@@ -77,9 +77,10 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
                 isshow=true;
                 showCongratulatoryPopup();
             }
-            // Keeps randomSingleword in step with the centred card for the share, favourite and
-            // speak handlers.
+            // Keeps randomSingleword and currentItem in step with the centred card for the share,
+            // favourite, speak, next and previous handlers.
             randomSingleword = randomWordsList.get(centerItemPosition);;
+            currentItem = centerItemPosition;
         }
     }
 
@@ -185,14 +186,14 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
         previous_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
-
+                relatedWordList.smoothScrollToPosition(Math.max(currentItem - 1, 0));
             }
         });
 
         next_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                relatedWordList.smoothScrollToPosition(Math.min(currentItem + 1, randomWordsList.size() - 1));
             }
         });
 
@@ -200,7 +201,7 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
             @Override
             public void onClick(View v) {
                 try {
-                    tts.speak(itemlist.get(currentItem).EnglishWord, TextToSpeech.QUEUE_FLUSH, null);
+                    tts.speak(randomWordsList.get(currentItem).EnglishWord, TextToSpeech.QUEUE_FLUSH, null);
                 }catch (Exception e){e.printStackTrace();}
             }
         });

@@ -188,7 +188,7 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
         if (id == R.id.iv_back_icon) {
             onBackPressed();
         }
-        if (id == R.id.iv_share_app) {
+        if (id == R.id.iv_share_app || id == R.id.iv_invite_quiz) {
             new MenuUtility(MissingWordActivity.this).shareApp();
         }
     }

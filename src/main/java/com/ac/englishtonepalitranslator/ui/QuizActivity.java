@@ -19,6 +19,7 @@ import com.ac.englishtonepalitranslator.customads.AdLogger;
 import com.ac.englishtonepalitranslator.db.DictionaryDbHelper;
 import com.ac.englishtonepalitranslator.model.WordModel;
 import com.ac.englishtonepalitranslator.utils.NepaliAllInOneAdsUtils;
+import com.ac.englishtonepalitranslator.utils.ShareAndCopy;
 import com.ac.englishtonepalitranslator.utils.UtilPrint;
 import com.ac.englishtonepalitranslator.utils.UtilToast;
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
@@ -320,6 +321,10 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         }
         if (v.getId() == R.id.bt_skip) {
             qnsSkip();
+        }
+        if (v.getId() == R.id.bt_ask_friend) {
+            ShareAndCopy.shareDataUtils(QuizActivity.this, "What does \"" + tv_question.getText() + "\" mean?\n1. " + tv_opt1.getText()
+                    + "\n2. " + tv_opt2.getText() + "\n3. " + tv_opt3.getText() + "\n4. " + tv_opt4.getText());
         }
 
         // Taps are ignored with a toast until the quiz advances, and an option with empty text is

@@ -64,6 +64,12 @@ public class GamesTest {
         return Robolectric.buildActivity(QuizResultActivity.class, intent).setup().get();
     }
 
+    private Intent chosen(android.app.Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     private String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -95,6 +101,11 @@ public class GamesTest {
         assertEquals("Select Answer ...", ShadowToast.getTextOfLatestToast());
         assertEquals(word, text(quiz, R.id.tv_question));
         assertEquals(1, quiz.question);
+        quiz.findViewById(R.id.bt_ask_friend).performClick();
+        String asked = chosen(quiz).getStringExtra(Intent.EXTRA_TEXT);
+        for (int id : new int[] {R.id.tv_question, R.id.tv_opt1, R.id.tv_opt2, R.id.tv_opt3, R.id.tv_opt4}) {
+            assertTrue(asked.contains(text(quiz, id)));
+        }
 
         quiz.findViewById(R.id.bt_hint).performClick();
         answer(quiz, true);
@@ -148,6 +159,8 @@ public class GamesTest {
         MissingWordActivity game = Robolectric.buildActivity(MissingWordActivity.class).setup().get();
         game.findViewById(R.id.bt_next).performClick();
         assertEquals("Attend Please ...", ShadowToast.getTextOfLatestToast());
+        game.findViewById(R.id.iv_invite_quiz).performClick();
+        assertTrue(chosen(game).getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.ac.englishtonepalitranslator"));
         fillBlanks(game, true);
         assertEquals(1, game.totRight);
         assertEquals(0, game.attendOrNot);

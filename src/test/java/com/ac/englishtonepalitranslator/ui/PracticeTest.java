@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -57,6 +58,13 @@ public class PracticeTest {
         LearnSpellActivity activity = Robolectric.buildActivity(LearnSpellActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.relatedWordList);
         assertEquals(10, list.getAdapter().getItemCount());
+        for (int id : new int[] {R.id.next_img, R.id.next_img, R.id.previous_img}) {
+            activity.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals("2 | 10 ", ((TextView) activity.findViewById(R.id.counterTxt)).getText().toString());
+        activity.findViewById(R.id.speak_img).performClick();
+        assertEquals(activity.randomWordsList.get(1).EnglishWord, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         scrollTo(activity, list, 4);
         ListItem fifth = activity.randomWordsList.get(4);
         TextView card = list.getLayoutManager().findViewByPosition(4).findViewById(R.id.title_txt);
