@@ -108,24 +108,19 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
      * destination.
      */
     private void copyDatabaseFromAssets() throws IOException {
-        //Open the bundled database file in assets as the input stream
-        InputStream myInput = context.getAssets().open("font/" + databaseName);
-
-        //Open the newly created blank database the empty database as the output stream
         String outFileName = databasePath + databaseName;
-        OutputStream myOutput = new FileOutputStream(outFileName);
-
-        //transfer bytes from the input file to the output file
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        //Open the bundled database file in assets as the input stream, and the newly created
+        //blank database as the output stream. Both are closed on every path, errors included.
+        try (InputStream myInput = context.getAssets().open("font/" + databaseName);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            //transfer bytes from the input file to the output file
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-
-        //Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**
@@ -160,6 +155,7 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
 
     }
@@ -182,6 +178,7 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -248,6 +245,7 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
                 list.add(new ListItem(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
 
     }
@@ -298,6 +296,7 @@ UtilPrint.log("Ans : "+hindiWord);
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -317,6 +316,7 @@ UtilPrint.log("Ans : "+hindiWord);
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -337,6 +337,7 @@ UtilPrint.log("Ans : "+hindiWord);
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -355,6 +356,7 @@ UtilPrint.log("Ans : "+hindiWord);
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -374,6 +376,7 @@ UtilPrint.log("Ans : "+hindiWord);
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -394,6 +397,7 @@ UtilPrint.log("Ans : "+hindiWord);
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return list;
 
 

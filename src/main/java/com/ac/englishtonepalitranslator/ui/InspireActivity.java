@@ -70,9 +70,8 @@ public class InspireActivity extends AppCompatActivity {
      * If the asset cannot be read, the list keeps whatever it held and no quote is set.
      */
     private void randomInit() {
-        try {
-            BufferedReader r = new BufferedReader(new InputStreamReader(getAssets()
-                    .open("random.txt"), "UTF-8"));
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(getAssets()
+                    .open("random.txt"), "UTF-8"))) {
 
             qoutes_lines = new ArrayList<String>();
             String line = r.readLine();
@@ -130,9 +129,9 @@ public class InspireActivity extends AppCompatActivity {
         // into the list.
         randomInit();
         Random random = new Random(); // Initialize random number generator
-        // GlobalUtil.imageurls needs at least two entries, since nextInt throws
+        // GlobalUtil.imageurls needs at least one entry, since nextInt throws
         // IllegalArgumentException for a bound of zero or less.
-        int int_random = random.nextInt(GlobalUtil.imageurls.length - 1);
+        int int_random = random.nextInt(GlobalUtil.imageurls.length);
 
         String url1 = GlobalUtil.imageurls[int_random]; //get random url
         ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(url1)

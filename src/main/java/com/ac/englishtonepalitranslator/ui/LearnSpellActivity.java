@@ -137,7 +137,6 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
          // one entry.
          randomSingleword = randomWordsList.get(0);
         bannerViewAds=findViewById(R.id.bannerAds);
-            tts = new TextToSpeech(this, this);
 
         final WordListAdapter voicesAdapter = new WordListAdapter(randomWordsList);
         relatedWordList.setAdapter(voicesAdapter);
@@ -228,6 +227,15 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
 
         // bannerViewAds is assigned in initView, so this call must stay after it.
         new NepaliAllInOneAdsUtils(this).loadAdmobInlineAdaptiveBannerAds(bannerViewAds);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The one engine that initView creates is released with the screen.
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 

@@ -205,15 +205,18 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
 
     @Override
     protected void onDestroy() {
+        // Don't forget to shutdown tts!
+        if (tts != null) {
+            tts.shutdown();
+        }
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-        // Don't forget to shutdown tts!
+        // Speech stops here; the engine stays for the return and is shut down in onDestroy.
         if (tts != null) {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }

@@ -28,6 +28,8 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -133,6 +135,19 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
     private RelativeLayout contentView;
     Toolbar toolbar;
     private int notify;
+    // Registered while the activity is created, as the result API requires; the update check
+    // below runs on each resume and hands this launcher to the update flow.
+    private final ActivityResultLauncher<IntentSenderRequest> updateLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
+                @Override
+                public void onActivityResult(ActivityResult result) {
+                    if (result.getResultCode() != RESULT_OK) {
+                        Log.d("UPDATECHECK", "ISSUEE" + result.getResultCode());
+                    } else {
+                        Log.d("UPDATECHECK", "UDPATE DONE");
+                    }
+                }
+            });
 
     private void checkAppupdateAvailable() {
         Log.d("UPDATECHECK", "checkAppupdateAvailable");
@@ -149,17 +164,7 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 ) {
                 Log.d("UPDATECHECK", "checkAppupdateAvailable" + appUpdateInfo.availableVersionCode());
-                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, registerForActivityResult(
-                        new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
-                            @Override
-                            public void onActivityResult(ActivityResult result) {
-                                if (result.getResultCode() != RESULT_OK) {
-                                    Log.d("UPDATECHECK", "ISSUEE" + result.getResultCode());
-                                } else {
-                                    Log.d("UPDATECHECK", "UDPATE DONE");
-                                }
-                            }
-                        }),
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateLauncher,
                         AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build());
             }
         });
@@ -323,11 +328,7 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_bar_main);
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-            }
-        });
+        // The ads SDK starts only from the consent callback, once ads may be requested.
         consentInformationForm();
         AudienceNetworkAds.initialize(getApplicationContext());
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);

@@ -25,6 +25,7 @@ import com.ac.englishtonepalitranslator.utils.NotificationScheduler;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -208,10 +209,17 @@ public class NepaliSplashActivity extends AppCompatActivity {
                     public void onAdShowedFullScreenContent() {
                         Log.d("adsload", "Ad showed fullscreen content.");
                     }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        // An ad that cannot be shown moves on as a dismissed one does.
+                        appOpenAd = null;
+                        startSimpleActivity();
+                    }
                 });
 
                 // The ad is shown as soon as it loads. The splash moves on only when the ad is
-                // dismissed, not here.
+                // dismissed or fails to show, not here.
                 appOpenAd.show(NepaliSplashActivity.this);
             }
 

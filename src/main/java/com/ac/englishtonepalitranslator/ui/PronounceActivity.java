@@ -78,14 +78,23 @@ public class PronounceActivity extends AppCompatActivity {
     @Override
     public void onPause()
     {
-        // Stops any speech in progress and releases the engine whenever the screen leaves the
-        // foreground.
+        // Stops any speech in progress whenever the screen leaves the foreground. The engine is
+        // kept for the return and released in onDestroy.
         if (textToSpeech!=null)
         {
             textToSpeech.stop();
-            textToSpeech.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (textToSpeech!=null)
+        {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**

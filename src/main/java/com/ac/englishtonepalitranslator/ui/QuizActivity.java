@@ -51,6 +51,8 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     RoundCornerProgressBar progress_line;
     ImageView round_animat;
     FrameLayout nvQizAct;
+    /** Runs the move-on after an answer; Next and Skip cancel it, as they move on themselves. */
+    Handler handler = new Handler();
 
     private void init() {
 
@@ -183,9 +185,9 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             }
         }
 
-        // After 500 ms the quiz moves on by itself. It shows the next word, or on the last
-        // question opens the result screen.
-        new Handler().postDelayed(new Runnable() {
+        // After 500 ms the quiz moves on by itself, unless Next or Skip did first. It shows the
+        // next word, or on the last question opens the result screen.
+        handler.postDelayed(new Runnable() {
             public void run() {
                 if (question != Integer.parseInt(getResources().getString(R.string.totQuestion))) {
                     nextQuesion();
@@ -261,7 +263,6 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         } else {
             tv_opt4.setTextColor(getResources().getColor(R.color.colorRightAns));
         }
-        if (AdConfig.isAdEnabled(AdConfig.soundSetting)) {NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.questions_hint, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
 
     }
 
@@ -269,6 +270,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
      * Once question reaches totQuestion, this opens the result screen instead of advancing.
      */
     void nextQuesion() {
+        handler.removeCallbacksAndMessages(null);
         if (question != Integer.parseInt(getResources().getString(R.string.totQuestion))) {
             if (AdConfig.isAdEnabled(AdConfig.soundSetting)) { NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.question_next, "play", "quiz"); } // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
             unPressOpt();
@@ -382,11 +384,13 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Counts the skip and marks the question as attended so nextQuesion loads a new word instead
-     * of asking for an answer.
+     * Counts the skip unless the question was already answered, and marks the question as attended
+     * so nextQuesion loads a new word instead of asking for an answer.
      */
     void qnsSkip() {
-        skipTotAns++;
+        if (answerAttendOrNot == 0) {
+            skipTotAns++;
+        }
         answerAttendOrNot = 1;
         nextQuesion();
     }

@@ -92,9 +92,10 @@ public class QuizResultActivity extends AppCompatActivity
                     @Override
                     public void run() {
                         // INVISIBLE, not GONE, keeps the row's space, so the layout does not shift
-                        // before capture.
+                        // before capture. The row comes back once the card is captured.
                         sharescorell.setVisibility(View.INVISIBLE);
                         shareLayoutResult(result_view);
+                        sharescorell.setVisibility(View.VISIBLE);
                     }
                 },100);
 

@@ -131,6 +131,12 @@ public class SentencesActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        dbhelper.close();
+        super.onDestroy();
+    }
+
     /**
      * Only forwards to super, so nothing is refreshed on resume.
      */

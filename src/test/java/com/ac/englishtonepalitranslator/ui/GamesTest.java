@@ -1,6 +1,7 @@
 package com.ac.englishtonepalitranslator.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -80,13 +83,21 @@ public class GamesTest {
         for (int q = 1; q <= 10; q++) {
             assertEquals("Result : " + q + " / 10", text(quiz, R.id.tv_ques_attend));
             answer(quiz, q <= 7);
+            if (q >= 9) {
+                // Skip after an answer is no skip; neither it nor Next lets the answer move on again.
+                quiz.findViewById(q == 9 ? R.id.bt_skip : R.id.bt_next).performClick();
+            }
             idle();
         }
         QuizResultActivity result = result(shadowOf(quiz).getNextStartedActivity());
+        assertNull(shadowOf(quiz).getNextStartedActivity());
         assertEquals("10", text(result, R.id.tv_total_right));
         assertEquals("Wrong attemp ans 3", text(result, R.id.tv_total_wrong));
         assertEquals("70|100", text(result, R.id.tv_total_que));
         assertEquals("0", text(result, R.id.tv_total_skip_que));
+        result.findViewById(R.id.tv_share_score).performClick();
+        idle();
+        assertEquals(View.VISIBLE, result.findViewById(R.id.sharescorell).getVisibility());
 
         result.findViewById(R.id.tv_play_again).performClick();
         assertTrue(result.isFinishing());
@@ -126,9 +137,12 @@ public class GamesTest {
         assertEquals("10", text(result(shadowOf(quiz).getNextStartedActivity()), R.id.tv_total_skip_que));
 
         MissingWordActivity game = Robolectric.buildActivity(MissingWordActivity.class).setup().get();
+        Set<String> words = new HashSet<>();
         for (int q = 1; q <= 10; q++) {
+            words.add(game.gameChar);
             game.findViewById(R.id.iv_skip).performClick();
         }
+        assertTrue(words.size() > 1);
         assertEquals(9, game.skipQue);
         assertEquals("10 / 10", text(game, R.id.tv_tot_quesition));
         assertNull(shadowOf(game).getNextStartedActivity());
@@ -156,7 +170,10 @@ public class GamesTest {
 
     @Test
     public void missingWordCountsRightAndWrongAnswersToTheResult() {
-        MissingWordActivity game = Robolectric.buildActivity(MissingWordActivity.class).setup().get();
+        MissingWordActivity game = Robolectric.buildActivity(MissingWordActivity.class).setup().pause().resume().get();
+        game.findViewById(R.id.iv_speak).performClick();
+        assertFalse(shadowOf(game.tts).isShutdown());
+        assertEquals(game.gameChar, shadowOf(game.tts).getLastSpokenText());
         game.findViewById(R.id.bt_next).performClick();
         assertEquals("Attend Please ...", ShadowToast.getTextOfLatestToast());
         game.findViewById(R.id.iv_invite_quiz).performClick();

@@ -1,6 +1,7 @@
 package com.ac.englishtonepalitranslator.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -55,7 +57,8 @@ public class PracticeTest {
 
     @Test
     public void exploreWordsCountsToTheTenthWordAndCongratulatesOnce() {
-        LearnSpellActivity activity = Robolectric.buildActivity(LearnSpellActivity.class).setup().get();
+        ActivityController<LearnSpellActivity> controller = Robolectric.buildActivity(LearnSpellActivity.class).setup();
+        LearnSpellActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.relatedWordList);
         assertEquals(10, list.getAdapter().getItemCount());
         for (int id : new int[] {R.id.next_img, R.id.next_img, R.id.previous_img}) {
@@ -87,17 +90,20 @@ public class PracticeTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 
     @Test
     public void pronounceSpeaksTheTextInTheChosenAccent() {
-        PronounceActivity activity = Robolectric.buildActivity(PronounceActivity.class).setup().get();
+        PronounceActivity activity = Robolectric.buildActivity(PronounceActivity.class).setup().pause().resume().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.uk).performClick();
         ((EditText) activity.findViewById(R.id.searchEdt)).setText("namaste");
         activity.findViewById(R.id.learnSpell).performClick();
         assertEquals(Locale.UK, shadowOf(activity.textToSpeech).getCurrentLanguage());
         assertEquals("namaste", shadowOf(activity.textToSpeech).getLastSpokenText());
+        assertFalse(shadowOf(activity.textToSpeech).isShutdown());
     }
 
     @Test
