@@ -97,12 +97,4 @@ public final class FirebaseRemoteConfig {
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(getString(key).trim());
     }
-
-    public long getLong(String key) {
-        try {
-            return Long.parseLong(getString(key).trim());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
-    }
 }

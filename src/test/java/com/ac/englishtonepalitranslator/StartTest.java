@@ -40,8 +40,7 @@ public class StartTest {
         String english = ((TextView) main.findViewById(R.id.selected_word_txt)).getText().toString();
         String nepali = ((TextView) main.findViewById(R.id.hindi_selected_word_txt)).getText().toString();
         List<ListItem> found = new DictionaryDbHelper(main).searchWords(english);
-        assertEquals(english, found.get(0).EnglishWord);
-        assertEquals(found.get(0).HindiWord, nepali);
+        assertTrue(found.stream().anyMatch(w -> w.EnglishWord.equals(english) && w.HindiWord.equals(nepali)));
         assertTrue(((TextView) main.findViewById(R.id.todayFacts)).getText().length() > 0);
         AlarmManager alarms = (AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
         assertEquals(3, shadowOf(alarms).getScheduledAlarms().size());

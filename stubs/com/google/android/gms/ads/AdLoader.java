@@ -11,7 +11,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
     private final AdListener adListener;
-    private boolean loading;
 
     private AdLoader(Builder builder) {
         nativeListener = builder.nativeListener;
@@ -19,9 +18,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            loading = false;
             if (MobileAds.isTestFill()) {
                 if (nativeListener != null) {
                     nativeListener.onNativeAdLoaded(new NativeAd("Test Ad", "Stand-in native ad", "Open"));
@@ -33,10 +30,6 @@ public class AdLoader {
                 adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
             }
         });
-    }
-
-    public boolean isLoading() {
-        return loading;
     }
 
     public static class Builder {

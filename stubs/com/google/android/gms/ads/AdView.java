@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class AdView extends FrameLayout {
-    private String adUnitId;
     private AdListener listener;
 
     public AdView(Context context) {
@@ -16,11 +15,7 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
+        // The unit only matters to an ad server, and there is none here.
     }
 
     public void setAdSize(AdSize adSize) {
