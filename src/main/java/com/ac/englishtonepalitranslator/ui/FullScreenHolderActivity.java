@@ -1,7 +1,6 @@
 package com.ac.englishtonepalitranslator.ui;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +22,7 @@ public class FullScreenHolderActivity extends AppCompatActivity {
             finish();
             return;
         }
-        NepaliAllInOneAdsUtils.showNative((FrameLayout) findViewById(R.id.nativefullscreen), gadnativeads);
+        NepaliAllInOneAdsUtils.showNative(findViewById(R.id.nativefullscreen), gadnativeads);
         gadnativeads = null;
         findViewById(R.id.close_dialoog_in).setOnClickListener(v -> finish());
     }

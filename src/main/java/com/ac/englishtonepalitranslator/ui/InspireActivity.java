@@ -33,7 +33,6 @@ import com.ac.englishtonepalitranslator.utils.ImageProccess;
 import com.ac.englishtonepalitranslator.utils.MenuUtility;
 import com.ac.englishtonepalitranslator.utils.NepaliAllInOneAdsUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.io.BufferedReader;
@@ -134,9 +133,9 @@ public class InspireActivity extends AppCompatActivity {
         int int_random = random.nextInt(GlobalUtil.imageurls.length);
 
         String url1 = GlobalUtil.imageurls[int_random]; //get random url
-        ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(url1)
-                .placeholder(R.drawable.quotebg))
-                .listener(new ImageLoadListener(getApplicationContext())))
+        Glide.with(getApplicationContext()).load(url1)
+                .placeholder(R.drawable.quotebg)
+                .listener(new ImageLoadListener(getApplicationContext()))
                 .into(iv_bg);
 
         tv_love.setOnClickListener(new View.OnClickListener() {

@@ -174,14 +174,14 @@ public class LanguageSelectActivity extends AppCompatActivity {
 
         // HashMap order is unspecified, so the list is not alphabetical and need not follow the
         // insertion order in getLanKeyList.
-        langnameList = (String[]) getLanKeyList.keySet().toArray(new String[0]);
+        langnameList = getLanKeyList.keySet().toArray(new String[0]);
 
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, langnameList) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
                 // The font is resolved on every row bind. The same getView body is repeated in
                 // each adapter in searchLangauge so that filtered rows look the same.
                 Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), R.font.orkney_medium);
@@ -260,7 +260,7 @@ public class LanguageSelectActivity extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     View view = super.getView(position, convertView, parent);
-                    TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                    TextView textView = view.findViewById(android.R.id.text1);
                     Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), R.font.orkney_medium);
                     textView.setTypeface(typeface);
 
@@ -283,7 +283,7 @@ public class LanguageSelectActivity extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     View view = super.getView(position, convertView, parent);
-                    TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                    TextView textView = view.findViewById(android.R.id.text1);
                     Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), R.font.orkney_medium);
                     textView.setTypeface(typeface);
 

@@ -3,7 +3,6 @@ package com.ac.englishtonepalitranslator.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,11 +25,11 @@ public class LearnIdiomsPhrasesList extends AppCompatActivity {
      * banner goes into the nativeAdsList container.
      */
     private void findViewByIds(){
-        new NepaliAllInOneAdsUtils(LearnIdiomsPhrasesList.this).showBannerAds((ViewGroup) findViewById(R.id.nativeAdsList));
+        new NepaliAllInOneAdsUtils(LearnIdiomsPhrasesList.this).showBannerAds(findViewById(R.id.nativeAdsList));
 
-        learnIdioms = (TextView)findViewById(R.id.learnIdioms);
-        learnPharses = (TextView)findViewById(R.id.learnPharses);
-        learnSentences = (TextView)findViewById(R.id.learnSentences);
+        learnIdioms = findViewById(R.id.learnIdioms);
+        learnPharses = findViewById(R.id.learnPharses);
+        learnSentences = findViewById(R.id.learnSentences);
 
         cardPharsesList = findViewById(R.id.cardPharsesList);
         cardSentenseList = findViewById(R.id.cardSentenseList);

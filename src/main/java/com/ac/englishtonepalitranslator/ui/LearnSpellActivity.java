@@ -127,7 +127,7 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
         txtspeak=    findViewById(R.id.txtspeak);
         txtfav=    findViewById(R.id.txtfav);
         counterTxt=findViewById(R.id.counterTxt);
-        relatedWordList=(RecyclerView)findViewById(R.id.relatedWordList);
+        relatedWordList=findViewById(R.id.relatedWordList);
         // Orientation 0 is horizontal, not reversed.
         layoutManager=new LinearLayoutManager(this,0,false);
         relatedWordList.setLayoutManager(layoutManager);

@@ -63,7 +63,7 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
     FrameLayout bannerads;
     ListItem worditemsformissing;
     private void init() {
-        tv_hint = (TextView) findViewById(R.id.tv_hint);
+        tv_hint = findViewById(R.id.tv_hint);
         findViewById(R.id.iv_share_app).setOnClickListener(this);
         findViewById(R.id.iv_invite_quiz).setOnClickListener(this);
         findViewById(R.id.iv_want_hint).setOnClickListener(this);
@@ -81,7 +81,7 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
         AdLogger.logInfo("Selectedword",  "::" + worditemsformissing.EnglishWord);
         gameChar=worditemsformissing.EnglishWord;
         gameCharHindi=worditemsformissing.HindiWord;
-        rv_char_game = (RecyclerView) findViewById(R.id.rv_char_game);
+        rv_char_game = findViewById(R.id.rv_char_game);
         rv_char_game.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
         charGameAdapter = new CharGameAdapter(this);
         charGameAdapter.setGameListener(this);

@@ -893,13 +893,13 @@ public class NepaliMainActivityNewStart extends AppCompatActivity implements Nav
 
         FrameLayout nativeAds = dialog.findViewById(R.id.dialog_adsExit);
 
-        (dialog.findViewById(R.id.dialog_no)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.dialog_no).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        (dialog.findViewById(R.id.dialog_yes)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.dialog_yes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity and the activities below it in the same task

@@ -26,8 +26,8 @@ public class PronounceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pronounce);
 
-        final EditText searchEditText = (EditText) findViewById(R.id.searchEdt);
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        final EditText searchEditText = findViewById(R.id.searchEdt);
+        radioGroup = findViewById(R.id.radioGroup);
 
         NepaliAllInOneAdsUtils nepaliAllInOneAdsUtils = new NepaliAllInOneAdsUtils(this);
         FrameLayout bannerads = findViewById(R.id.bannerads);
@@ -107,7 +107,7 @@ public class PronounceActivity extends AppCompatActivity {
             return;
 
         int audioid = radioGroup.getCheckedRadioButtonId();
-        RadioButton r = (RadioButton)findViewById(audioid);
+        RadioButton r = findViewById(audioid);
         if ( r.getText().toString().compareToIgnoreCase("CANADA")==0 )
         {
             textToSpeech.setLanguage(Locale.CANADA);

@@ -72,24 +72,24 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         findViewById(R.id.bt_skip).setOnClickListener(this);
         findViewById(R.id.bt_ask_friend).setOnClickListener(this);
         findViewById(R.id.backImg).setOnClickListener(this);
-        progress_line = (RoundCornerProgressBar) findViewById(R.id.progress_line);
+        progress_line = findViewById(R.id.progress_line);
         progress_line.setProgress(question);
         // totQuestion is stored as a string resource and must parse as an integer, or parseInt
         // throws here and at every later end-of-quiz check.
         progress_line.setMax(Integer.parseInt(getResources().getString(R.string.totQuestion)));
 
-        tv_ques_attend = (TextView) findViewById(R.id.tv_ques_attend);
+        tv_ques_attend = findViewById(R.id.tv_ques_attend);
         tv_ques_attend.setText("Result : " + question + " / " + getResources().getString(R.string.totQuestion));
-        tv_question = (TextView) findViewById(R.id.tv_question);
+        tv_question = findViewById(R.id.tv_question);
         tv_question.setText(engWordModel.getEnglishWord());
 
-        tv_opt1 = (TextView) findViewById(R.id.tv_opt1);
+        tv_opt1 = findViewById(R.id.tv_opt1);
         tv_opt1.setOnClickListener(this);
-        tv_opt2 = (TextView) findViewById(R.id.tv_opt2);
+        tv_opt2 = findViewById(R.id.tv_opt2);
         tv_opt2.setOnClickListener(this);
-        tv_opt3 = (TextView) findViewById(R.id.tv_opt3);
+        tv_opt3 = findViewById(R.id.tv_opt3);
         tv_opt3.setOnClickListener(this);
-        tv_opt4 = (TextView) findViewById(R.id.tv_opt4);
+        tv_opt4 = findViewById(R.id.tv_opt4);
         tv_opt4.setOnClickListener(this);
 
         // The database must return at least three wrong words, or get(2) throws.

@@ -54,16 +54,16 @@ public class QuizResultActivity extends AppCompatActivity
 
     private void initAct()
     {
-        tv_total_que = (TextView) findViewById(R.id.tv_total_que);
-        tv_total_skip_que = (TextView) findViewById(R.id.tv_total_skip_que);
-        tv_total_right = (TextView) findViewById(R.id.tv_total_right);
-        tv_total_wrong = (TextView) findViewById(R.id.tv_total_wrong);
+        tv_total_que = findViewById(R.id.tv_total_que);
+        tv_total_skip_que = findViewById(R.id.tv_total_skip_que);
+        tv_total_right = findViewById(R.id.tv_total_right);
+        tv_total_wrong = findViewById(R.id.tv_total_wrong);
 
         // Must stay after the four TextView lookups above, since it writes into them.
         getQuesResult();
-        tv_play_again = (RelativeLayout) findViewById(R.id.tv_play_again);
-        sharescorell = (LinearLayout) findViewById(R.id.sharescorell);
-        result_view = (CardView) findViewById(R.id.result_view);
+        tv_play_again = findViewById(R.id.tv_play_again);
+        sharescorell = findViewById(R.id.sharescorell);
+        result_view = findViewById(R.id.result_view);
 
         bannerResult =  findViewById(R.id.bannerResult);
         new NepaliAllInOneAdsUtils(QuizResultActivity.this).showBannerAds(bannerResult);
@@ -146,8 +146,8 @@ private void shareLayoutResult(ViewGroup view_score) {
         Intent intent = getIntent();
         // A missing or non-numeric extra makes parseInt throw during onCreate. tv_total_right
         // shows attempts: rightAns "7" and wrongAns "2" show 9.
-        int totalACount = (int) (Integer.parseInt(intent.getStringExtra("rightAns"))
-                + Integer.parseInt(intent.getStringExtra("wrongAns")));
+        int totalACount = Integer.parseInt(intent.getStringExtra("rightAns"))
+                + Integer.parseInt(intent.getStringExtra("wrongAns"));
         tv_total_right.setText(totalACount+"");
         tv_total_wrong.setText("Wrong attemp ans " + intent.getStringExtra("wrongAns"));
 
