@@ -260,7 +260,7 @@ public class InspireActivity extends AppCompatActivity {
 
         // From API 33 READ_EXTERNAL_STORAGE no longer grants access to images, so the media-images
         // permission is checked instead.
-        if (Build.VERSION.SDK_INT >= 33/*Build.VERSION_CODES.TIRAMISU*/) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33
             readImagePermissionI = Manifest.permission.READ_MEDIA_IMAGES;
         } else {

@@ -128,8 +128,7 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
         txtfav=    findViewById(R.id.txtfav);
         counterTxt=findViewById(R.id.counterTxt);
         relatedWordList=findViewById(R.id.relatedWordList);
-        // Orientation 0 is horizontal, not reversed.
-        layoutManager=new LinearLayoutManager(this,0,false);
+        layoutManager=new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
         relatedWordList.setLayoutManager(layoutManager);
         PagerSnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(relatedWordList);
