@@ -79,7 +79,7 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
             }
             // Keeps randomSingleword and currentItem in step with the centred card for the share,
             // favourite, speak, next and previous handlers.
-            randomSingleword = randomWordsList.get(centerItemPosition);;
+            randomSingleword = randomWordsList.get(centerItemPosition);
             currentItem = centerItemPosition;
         }
     }
@@ -156,8 +156,6 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
         txtfav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String word1=randomSingleword.EnglishWord;
-                String hi1=randomSingleword.HindiWord;
                 ListItem item = null;
                 // The checkbox state after the tap becomes the stored flag: "1" when checked, "0"
                 // when cleared.

@@ -231,8 +231,6 @@ public class NepaliSplashActivity extends AppCompatActivity {
 
     public void loadAdmobInterstitialAds() {
 
-        AdConfig.getValue(AdConfig.KEY_INTERSTITIAL);
-
         String adUnitId = "";
         if (NepaliAllInOneAdsUtils.isTesting) {
             adUnitId = GlobalUtil.ADMOB_AD_INTERTITIAL_TEST;

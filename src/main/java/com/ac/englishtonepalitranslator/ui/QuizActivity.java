@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,8 +56,6 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     private void init() {
 
         dbHelper = new DictionaryDbHelper(QuizActivity.this);
-
-        AnimationUtils.loadAnimation(QuizActivity.this, R.anim.rotate_around_center_point);
 
         engWordModel = dbHelper.getRandomWord();
         wrongAns = dbHelper.getRandomHindiWords();

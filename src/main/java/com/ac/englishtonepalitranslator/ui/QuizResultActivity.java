@@ -115,8 +115,7 @@ private void shareLayoutResult(ViewGroup view_score) {
     }
     if (ContextCompat.checkSelfPermission(QuizResultActivity.this, readImagePermission) == PackageManager.PERMISSION_GRANTED) {
         Bitmap bitmap = ImageProccess.getBitmapFromView(view_score);
-        boolean a = ImageProccess.storeImage(bitmap, QuizResultActivity.this);
-        if (a) {
+        if (ImageProccess.storeImage(bitmap, QuizResultActivity.this)) {
             // The authority must match the FileProvider declared in the manifest, or getUriForFile
             // throws IllegalArgumentException. The file is read only after storeImage reports
             // success.

@@ -80,7 +80,7 @@ public class SentencesActivity extends AppCompatActivity {
            dbhelper.prepareDatabase();
            dbhelper.openDatabaseFile();
         } catch (IOException e) {
-            e.printStackTrace();;
+            e.printStackTrace();
         }
 
 

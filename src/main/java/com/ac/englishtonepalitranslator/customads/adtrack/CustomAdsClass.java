@@ -249,7 +249,6 @@ public class CustomAdsClass {
         PackageInfo info;
         try {
             info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = info.versionName;
             Log.d("TAG", "version code ::" + info.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
