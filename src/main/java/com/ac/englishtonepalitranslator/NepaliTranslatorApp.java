@@ -12,7 +12,7 @@ import com.google.firebase.FirebaseApp;
  * the game screens and the result screen, and plays the games' short sounds.
  */
 public class NepaliTranslatorApp extends Application {
-    public static Context d;
+    public static Context appContext;
     /**
      * 1 while the missing-word game is the one being played; the result screen reads it to choose
      * where "play again" goes.
@@ -23,7 +23,7 @@ public class NepaliTranslatorApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        d = this;
+        appContext = this;
         FirebaseApp.initializeApp(this);
     }
 

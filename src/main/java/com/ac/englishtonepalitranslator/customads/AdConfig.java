@@ -57,7 +57,7 @@ public class AdConfig {
     public static final String TRANSLATE_URL = "translate_url";
 
     private static SharedPreferences prefs() {
-        return NepaliTranslatorApp.d.getSharedPreferences("ad_config", Context.MODE_PRIVATE);
+        return NepaliTranslatorApp.appContext.getSharedPreferences("ad_config", Context.MODE_PRIVATE);
     }
 
     public static String get(String key) {

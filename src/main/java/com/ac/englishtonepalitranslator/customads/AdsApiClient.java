@@ -22,7 +22,7 @@ public interface AdsApiClient {
     static AdsApiClient getInstance() {
         String url = AdConfig.getValue(AdConfig.ADS_API_URL);
         if (url.isEmpty()) {
-            url = NepaliTranslatorApp.d.getString(R.string.BASE_URL1);
+            url = NepaliTranslatorApp.appContext.getString(R.string.BASE_URL1);
         }
         return new Retrofit.Builder()
                 .baseUrl(url)

@@ -35,7 +35,7 @@ public interface TranslateApiClient {
     static TranslateApiClient getInstance() {
         String url = AdConfig.getValue(AdConfig.TRANSLATE_URL);
         if (url.isEmpty()) {
-            url = NepaliTranslatorApp.d.getString(R.string.BASE_URL_MEMORY);
+            url = NepaliTranslatorApp.appContext.getString(R.string.BASE_URL_MEMORY);
         }
         Handler main = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()

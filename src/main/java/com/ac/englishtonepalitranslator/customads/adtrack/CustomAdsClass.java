@@ -203,13 +203,13 @@ public class CustomAdsClass {
         AdConfig.putBoolean(AdConfig.SHOW_NATIVE_ADS, true);
 
         AdConfig.putInt(AdConfig.INTERSTITIAL_INTERVAL, 7);
-        AdConfig.putString(AdConfig.ADMOB_BANNER_ID, NepaliTranslatorApp.d.getString(R.string.ADMOB_BANNER_ID));
-        AdConfig.putString(AdConfig.ADMOB_REWARDED_ID, NepaliTranslatorApp.d.getString(R.string.ADMOB_REWORDED_ID));
-        AdConfig.putString(AdConfig.ADMOB_NATIVE_ID, NepaliTranslatorApp.d.getString(R.string.ADMOB_NATIVE_ID));
+        AdConfig.putString(AdConfig.ADMOB_BANNER_ID, NepaliTranslatorApp.appContext.getString(R.string.ADMOB_BANNER_ID));
+        AdConfig.putString(AdConfig.ADMOB_REWARDED_ID, NepaliTranslatorApp.appContext.getString(R.string.ADMOB_REWORDED_ID));
+        AdConfig.putString(AdConfig.ADMOB_NATIVE_ID, NepaliTranslatorApp.appContext.getString(R.string.ADMOB_NATIVE_ID));
         // The native banner key reuses the native unit resource, not a separate one.
-        AdConfig.putString(AdConfig.ADMOB_NATIVE_BANNER_ID, NepaliTranslatorApp.d.getString(R.string.ADMOB_NATIVE_ID));
-        AdConfig.putString(AdConfig.ADMOB_APP_OPEN_ID, NepaliTranslatorApp.d.getString(R.string.ADMOB_APP_OPEN));
-        AdConfig.putString(AdConfig.ADMOB_INTERSTITIAL_ID, NepaliTranslatorApp.d.getString(R.string.ADMOB_INTERSTITIAL));
+        AdConfig.putString(AdConfig.ADMOB_NATIVE_BANNER_ID, NepaliTranslatorApp.appContext.getString(R.string.ADMOB_NATIVE_ID));
+        AdConfig.putString(AdConfig.ADMOB_APP_OPEN_ID, NepaliTranslatorApp.appContext.getString(R.string.ADMOB_APP_OPEN));
+        AdConfig.putString(AdConfig.ADMOB_INTERSTITIAL_ID, NepaliTranslatorApp.appContext.getString(R.string.ADMOB_INTERSTITIAL));
 
 
         AdConfig.putString(AdConfig.FB_INTER_SPLASH_ID, GlobalUtil.FBPLACEMENT_INTERSPLASH);
