@@ -42,8 +42,4 @@ public class NepaliTranslatorApp extends Application {
         player.setOnCompletionListener(MediaPlayer::release);
         player.start();
     }
-
-    public static void logEvent(Context context, int rawId, String action, String kind) {
-        playSound(context, rawId, action, kind);
-    }
 }

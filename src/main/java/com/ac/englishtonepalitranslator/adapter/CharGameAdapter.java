@@ -118,7 +118,7 @@ public class CharGameAdapter extends RecyclerView.Adapter<CharGameAdapter.CharHo
             }
             activity.totAttend++;
             activity.attendOrNot = 0;
-            if (AdConfig.isAdEnabled(AdConfig.soundSetting)) {
+            if (AdConfig.isEnabled(AdConfig.SOUND_SETTING)) {
                 NepaliTranslatorApp.playSound(activity, right ? R.raw.correct_opt : R.raw.wrong_opt, "play", "game");
             }
         }

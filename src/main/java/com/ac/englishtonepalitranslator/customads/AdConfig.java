@@ -48,7 +48,7 @@ public class AdConfig {
     public static final String WEBSITE_URL = "website_url";
     public static final String LATEST_VERSION_CODE = "latest_version_code";
     public static final String APP_UPDATE_URL = "app_update_url";
-    public static final String soundSetting = "sound_setting";
+    public static final String SOUND_SETTING = "sound_setting";
     /**
      * Base URLs of the ads API and of the translation service; unset, the string resources
      * BASE_URL1 and BASE_URL_MEMORY give them.
@@ -92,7 +92,7 @@ public class AdConfig {
     /**
      * A switch that was never set is on.
      */
-    public static boolean isAdEnabled(String key) {
+    public static boolean isEnabled(String key) {
         return prefs().getBoolean(key, true);
     }
 }

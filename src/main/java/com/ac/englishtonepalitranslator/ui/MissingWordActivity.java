@@ -123,7 +123,7 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
         return item;
     }
     public void hintAns(){
-        NepaliTranslatorApp.logEvent(MissingWordActivity.this, R.raw.questions_hint, "play", "game");
+        NepaliTranslatorApp.playSound(MissingWordActivity.this, R.raw.questions_hint, "play", "game");
         tv_hint.setVisibility(View.VISIBLE);
         // The hint is the word's meaning as stored in HindiWord.
         tv_hint.setText(""+gameCharHindi);
@@ -161,10 +161,10 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
         if (id == R.id.bt_next) {
             AdLogger.logDebug("nextQuestion","::attendOrNot " +  attendOrNot);
             if(attendOrNot==0){
-                // The next-question event is logged on every question except the last, where
+                // The next-question sound plays on every question except the last, where
                 // nextQuestion opens the results instead.
                 if(attendCurQue!=Integer.parseInt(getResources().getString(R.string.totQuestion))) {
-                    NepaliTranslatorApp.logEvent(MissingWordActivity.this, R.raw.question_next, "play", "game");
+                    NepaliTranslatorApp.playSound(MissingWordActivity.this, R.raw.question_next, "play", "game");
                 }
                 nextQuestion();
             }
@@ -258,7 +258,7 @@ public class MissingWordActivity extends AppCompatActivity implements CharGameLi
         if(attendCurQue!=Integer.parseInt(getResources().getString(R.string.totQuestion))) {
             skipQue++;
             nextQuestion();
-            NepaliTranslatorApp.logEvent(MissingWordActivity.this,R.raw.questions_skip, "play", "game");
+            NepaliTranslatorApp.playSound(MissingWordActivity.this,R.raw.questions_skip, "play", "game");
         }
     }
 

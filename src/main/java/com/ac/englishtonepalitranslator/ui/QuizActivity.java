@@ -120,7 +120,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                 tv_opt1.setBackgroundResource(R.drawable.press_bt_quiz_opt_bg_right);
                 tv_opt1.setTextColor(getResources().getColor(R.color.white));
                 right_question++;
-                if (AdConfig.isAdEnabled(AdConfig.soundSetting) )
+                if (AdConfig.isEnabled(AdConfig.SOUND_SETTING) )
                 {
                     NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.correct_opt, "play", "quiz"); // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
                 }
@@ -129,7 +129,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                 tv_opt1.setBackgroundResource(R.drawable.press_bt_quiz_opt_bg_wrong);
                 tv_opt1.setTextColor(getResources().getColor(R.color.colorPrimary));
                 wrong_question++;
-                if (AdConfig.isAdEnabled(AdConfig.soundSetting) )
+                if (AdConfig.isEnabled(AdConfig.SOUND_SETTING) )
                 {  NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.wrong_opt, "play", "quiz"); } // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
                 }
         }
@@ -139,13 +139,13 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                 tv_opt2.setBackgroundResource(R.drawable.press_bt_quiz_opt_bg_right);
                 right_question++;
                 tv_opt2.setTextColor(getResources().getColor(R.color.white));
-                if (AdConfig.isAdEnabled(AdConfig.soundSetting) )
+                if (AdConfig.isEnabled(AdConfig.SOUND_SETTING) )
                 { NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.correct_opt, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
                 } else {
                 tv_opt2.setBackgroundResource(R.drawable.press_bt_quiz_opt_bg_wrong);
                 tv_opt2.setTextColor(getResources().getColor(R.color.white));
                 wrong_question++;
-                if (AdConfig.isAdEnabled(AdConfig.soundSetting))
+                if (AdConfig.isEnabled(AdConfig.SOUND_SETTING))
                 {NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.wrong_opt, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
             }
         }
@@ -155,12 +155,12 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                 tv_opt3.setBackgroundResource(R.drawable.press_bt_quiz_opt_bg_right);
                 right_question++;
                 tv_opt3.setTextColor(getResources().getColor(R.color.white));
-                if (AdConfig.isAdEnabled(AdConfig.soundSetting)){NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.correct_opt, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
+                if (AdConfig.isEnabled(AdConfig.SOUND_SETTING)){NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.correct_opt, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
                 }else {
                 tv_opt3.setBackgroundResource(R.drawable.press_bt_quiz_opt_bg_wrong);
                 tv_opt3.setTextColor(getResources().getColor(R.color.white));
                 wrong_question++;
-                if (AdConfig.isAdEnabled(AdConfig.soundSetting)) {NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.wrong_opt, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
+                if (AdConfig.isEnabled(AdConfig.SOUND_SETTING)) {NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.wrong_opt, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
                 }
         }
         if (anserFrom == R.id.tv_opt4) {
@@ -169,13 +169,13 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                 tv_opt4.setBackgroundResource(R.drawable.press_bt_quiz_opt_bg_right);
                 right_question++;
                 tv_opt4.setTextColor(getResources().getColor(R.color.white));
-                if (AdConfig.isAdEnabled(AdConfig.soundSetting))
+                if (AdConfig.isEnabled(AdConfig.SOUND_SETTING))
                 {NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.correct_opt, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
                 }  else {
                 tv_opt4.setBackgroundResource(R.drawable.press_bt_quiz_opt_bg_wrong);
                 tv_opt4.setTextColor(getResources().getColor(R.color.white));
                 wrong_question++;
-                if (AdConfig.isAdEnabled(AdConfig.soundSetting))
+                if (AdConfig.isEnabled(AdConfig.SOUND_SETTING))
                 {
                     NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.wrong_opt, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
 
@@ -238,7 +238,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
      * three match, option 4 is coloured without being checked.
      */
     public void hintAnswer() {
-        if (AdConfig.isAdEnabled(AdConfig.soundSetting))
+        if (AdConfig.isEnabled(AdConfig.SOUND_SETTING))
         {NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.questions_hint, "play", "quiz");} // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
 
         String opt1 = tv_opt1.getText().toString();
@@ -269,7 +269,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     void nextQuesion() {
         handler.removeCallbacksAndMessages(null);
         if (question != Integer.parseInt(getResources().getString(R.string.totQuestion))) {
-            if (AdConfig.isAdEnabled(AdConfig.soundSetting)) { NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.question_next, "play", "quiz"); } // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
+            if (AdConfig.isEnabled(AdConfig.SOUND_SETTING)) { NepaliTranslatorApp.playSound(QuizActivity.this, R.raw.question_next, "play", "quiz"); } // Play Raw songs Sound. corect_opt, questions_hint, question_next, wrong_opt
             unPressOpt();
             // A new word and options load only after the current question was answered or skipped;
             // otherwise the user is asked to select an answer.

@@ -38,7 +38,7 @@ public class NepaliAllInOneAdsUtils {
     }
 
     private static boolean adsOn(String kind) {
-        return AdConfig.isAdEnabled(AdConfig.SHOW_ADS) && AdConfig.isAdEnabled(kind);
+        return AdConfig.isEnabled(AdConfig.SHOW_ADS) && AdConfig.isEnabled(kind);
     }
 
     private static String unit(String key, String testUnit) {
@@ -161,7 +161,7 @@ public class NepaliAllInOneAdsUtils {
         if (container == null) {
             return;
         }
-        if (!AdConfig.isAdEnabled(AdConfig.SHOW_ADS)) {
+        if (!AdConfig.isEnabled(AdConfig.SHOW_ADS)) {
             container.setVisibility(View.GONE);
             return;
         }
