@@ -61,7 +61,7 @@ public class InspireActivity extends AppCompatActivity {
     FrameLayout nativeBannerAdsVer;
     NepaliAllInOneAdsUtils allInOneAdsUtils;
     CardView save_view;
-    private String readImagePermissionI;
+    private String readImagePermission;
 
 
     /**
@@ -262,13 +262,13 @@ public class InspireActivity extends AppCompatActivity {
         // permission is checked instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33
-            readImagePermissionI = Manifest.permission.READ_MEDIA_IMAGES;
+            readImagePermission = Manifest.permission.READ_MEDIA_IMAGES;
         } else {
             // API 32 and below
-            readImagePermissionI = Manifest.permission.READ_EXTERNAL_STORAGE;
+            readImagePermission = Manifest.permission.READ_EXTERNAL_STORAGE;
         }
 
-        int writePermission = ContextCompat.checkSelfPermission(this, readImagePermissionI);
+        int writePermission = ContextCompat.checkSelfPermission(this, readImagePermission);
 
         if (writePermission == PackageManager.PERMISSION_GRANTED) {
             // Renders the view, as currently drawn, into a bitmap.

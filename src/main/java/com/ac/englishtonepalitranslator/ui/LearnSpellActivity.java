@@ -137,8 +137,8 @@ public class LearnSpellActivity extends AppCompatActivity implements TextToSpeec
          randomSingleword = randomWordsList.get(0);
         bannerViewAds=findViewById(R.id.bannerAds);
 
-        final WordListAdapter voicesAdapter = new WordListAdapter(randomWordsList);
-        relatedWordList.setAdapter(voicesAdapter);
+        final WordListAdapter wordsAdapter = new WordListAdapter(randomWordsList);
+        relatedWordList.setAdapter(wordsAdapter);
         relatedWordList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
