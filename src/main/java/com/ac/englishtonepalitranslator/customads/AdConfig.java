@@ -7,8 +7,7 @@ import com.ac.englishtonepalitranslator.NepaliTranslatorApp;
 
 /**
  * The ad and app settings, kept in SharedPreferences. Each setting has one key: the splash reads
- * KEY_APP_OPEN, KEY_INTERSTITIAL and KEY_NATIVE under the same keys that the defaults and the
- * remote config store the AdMob unit ids under.
+ * the AdMob unit ids under the same keys that the defaults and the remote config store them under.
  */
 public class AdConfig {
     public static final String ADMOB_APP_ID = "admob_appid";
@@ -18,9 +17,6 @@ public class AdConfig {
     public static final String ADMOB_APP_OPEN_ID = "admob_appopen";
     public static final String ADMOB_INTERSTITIAL_ID = "admob_interstitial";
     public static final String ADMOB_REWARDED_ID = "admob_rewarded";
-    public static final String KEY_APP_OPEN = ADMOB_APP_OPEN_ID;
-    public static final String KEY_INTERSTITIAL = ADMOB_INTERSTITIAL_ID;
-    public static final String KEY_NATIVE = ADMOB_NATIVE_ID;
     public static final String KEY_IRONSOURCE = "ironsource";
 
     public static final String FB_INTER_SPLASH_ID = "fb_inter_splash";
@@ -58,10 +54,6 @@ public class AdConfig {
 
     private static SharedPreferences prefs() {
         return NepaliTranslatorApp.appContext.getSharedPreferences("ad_config", Context.MODE_PRIVATE);
-    }
-
-    public static String get(String key) {
-        return getValue(key);
     }
 
     public static String getValue(String key) {

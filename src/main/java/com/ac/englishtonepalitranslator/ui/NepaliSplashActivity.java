@@ -181,7 +181,7 @@ public class NepaliSplashActivity extends AppCompatActivity {
         // This is the first link of the fallback chain. If the app open ad fails, the AdMob
         // interstitial is tried. If that fails or its unit is "0", the AdMob native full-screen ad
         // is tried. If that fails too, a ready IronSource interstitial is shown.
-        AppOpenAd.load(this, NepaliAllInOneAdsUtils.isTesting ? GlobalUtil.ADMOB_AD_OPEN_TEST : AdConfig.getValue(AdConfig.KEY_APP_OPEN), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
+        AppOpenAd.load(this, NepaliAllInOneAdsUtils.isTesting ? GlobalUtil.ADMOB_AD_OPEN_TEST : AdConfig.getValue(AdConfig.ADMOB_APP_OPEN_ID), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 Log.d("addopen", loadAdError.getMessage());
@@ -235,10 +235,10 @@ public class NepaliSplashActivity extends AppCompatActivity {
         if (NepaliAllInOneAdsUtils.isTesting) {
             adUnitId = GlobalUtil.ADMOB_AD_INTERTITIAL_TEST;
         } else {
-            adUnitId = AdConfig.getValue(AdConfig.KEY_INTERSTITIAL);
+            adUnitId = AdConfig.getValue(AdConfig.ADMOB_INTERSTITIAL_ID);
         }
 
-        AdLogger.log("CUSTOM", "ADMOB INTER ::: " + AdConfig.getValue(AdConfig.KEY_INTERSTITIAL));
+        AdLogger.log("CUSTOM", "ADMOB INTER ::: " + AdConfig.getValue(AdConfig.ADMOB_INTERSTITIAL_ID));
 
         // A config value of "0" skips the interstitial step and goes straight to the native step.
         if (adUnitId.equals("0")) {
@@ -249,7 +249,7 @@ public class NepaliSplashActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                 mAdmobInterstitialAds = interstitialAd;
-                AdLogger.log("SPLASHN", "ADMOB INTER ::: inside " + AdConfig.getValue(AdConfig.KEY_INTERSTITIAL));
+                AdLogger.log("SPLASHN", "ADMOB INTER ::: inside " + AdConfig.getValue(AdConfig.ADMOB_INTERSTITIAL_ID));
 
                 // isUserLeave is set in onUserLeaveHint. After the user has left, a late ad
                 // neither navigates nor shows.
@@ -276,13 +276,13 @@ public class NepaliSplashActivity extends AppCompatActivity {
 
 
     public void loadOnlyAdmobSplashNativeAdsFullScreen() {
-        Log.e("SPLASHN ::: ", "Admob native inter -- " + AdConfig.getValue(AdConfig.KEY_NATIVE));
-        Log.e("Admob native inter", AdConfig.getValue(AdConfig.KEY_NATIVE));
+        Log.e("SPLASHN ::: ", "Admob native inter -- " + AdConfig.getValue(AdConfig.ADMOB_NATIVE_ID));
+        Log.e("Admob native inter", AdConfig.getValue(AdConfig.ADMOB_NATIVE_ID));
 
         if (NepaliAllInOneAdsUtils.isTesting) {
             admobbuilder = new AdLoader.Builder(NepaliSplashActivity.this, GlobalUtil.ADMOB_AD_NATIVE_UNIT_ID_TEST);
         } else {
-            admobbuilder = new AdLoader.Builder(NepaliSplashActivity.this, AdConfig.getValue(AdConfig.KEY_NATIVE));
+            admobbuilder = new AdLoader.Builder(NepaliSplashActivity.this, AdConfig.getValue(AdConfig.ADMOB_NATIVE_ID));
         }
         AdLoader adLoader = admobbuilder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
                     @Override

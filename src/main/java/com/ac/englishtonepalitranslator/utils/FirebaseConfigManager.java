@@ -27,9 +27,9 @@ public class FirebaseConfigManager {
                 if (ads == null) {
                     return;
                 }
-                AdConfig.setAdId(AdConfig.KEY_APP_OPEN, ads.getAdmob_appopen());
-                AdConfig.setAdId(AdConfig.KEY_INTERSTITIAL, ads.getAdmob_interstitial());
-                AdConfig.setAdId(AdConfig.KEY_NATIVE, ads.getAdmob_native());
+                AdConfig.setAdId(AdConfig.ADMOB_APP_OPEN_ID, ads.getAdmob_appopen());
+                AdConfig.setAdId(AdConfig.ADMOB_INTERSTITIAL_ID, ads.getAdmob_interstitial());
+                AdConfig.setAdId(AdConfig.ADMOB_NATIVE_ID, ads.getAdmob_native());
                 AdConfig.setAdId(AdConfig.ADMOB_BANNER_ID, ads.getAdmob_banner());
                 AdConfig.setAdId(AdConfig.KEY_IRONSOURCE, ads.getIronsource());
             } catch (JsonParseException e) {

@@ -49,7 +49,7 @@ public class NepaliAllInOneAdsUtils {
         if (!adsOn(AdConfig.SHOW_INTERSTITIAL_ADS) || interstitialAd != null) {
             return;
         }
-        InterstitialAd.load(activity, unit(AdConfig.KEY_INTERSTITIAL, GlobalUtil.ADMOB_AD_INTERTITIAL_TEST),
+        InterstitialAd.load(activity, unit(AdConfig.ADMOB_INTERSTITIAL_ID, GlobalUtil.ADMOB_AD_INTERTITIAL_TEST),
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
@@ -80,7 +80,7 @@ public class NepaliAllInOneAdsUtils {
     }
 
     private void loadNative(NativeAd.OnNativeAdLoadedListener onLoaded, AdListener listener) {
-        new AdLoader.Builder(activity, unit(AdConfig.KEY_NATIVE, GlobalUtil.ADMOB_AD_NATIVE_UNIT_ID_TEST))
+        new AdLoader.Builder(activity, unit(AdConfig.ADMOB_NATIVE_ID, GlobalUtil.ADMOB_AD_NATIVE_UNIT_ID_TEST))
                 .forNativeAd(onLoaded)
                 .withAdListener(listener)
                 .withNativeAdOptions(new NativeAdOptions.Builder().build())

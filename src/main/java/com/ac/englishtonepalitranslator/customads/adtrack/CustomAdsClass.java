@@ -62,11 +62,11 @@ public class CustomAdsClass {
         try {
             info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             Log.d("TAG", "Firebase ::: checkVersionCode ::: " + info);
-            String s = AdConfig.get(AdConfig.LATEST_VERSION_CODE);
-            Log.d("TAG", "Firebase ::: versioncode ::: " + s);
+            String latestVersionCode = AdConfig.getValue(AdConfig.LATEST_VERSION_CODE);
+            Log.d("TAG", "Firebase ::: versioncode ::: " + latestVersionCode);
             int currentAppVersion = info.versionCode;
             Log.d("TAG", "Firebase ::: currentAppVersion ::: " + currentAppVersion);
-            if (currentAppVersion < Integer.parseInt(s)) {
+            if (currentAppVersion < Integer.parseInt(latestVersionCode)) {
                 showVersionUpdateDailog(context);
             }
         } catch (Exception e) {
@@ -118,7 +118,7 @@ public class CustomAdsClass {
      */
     public static void checkAppUpdate(Activity context) {
         try {
-            String url = AdConfig.get(AdConfig.APP_UPDATE_URL);
+            String url = AdConfig.getValue(AdConfig.APP_UPDATE_URL);
             Log.d("TAG", "Firebase ::: checkAppUpdate " + url);
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(url));
